@@ -17,10 +17,10 @@ import com.quameza.security.components.widget.WaterWaveView2;
 
 import rain.clean.booster.master.security.R;
 
+import unnamed.AdManager;
 import unnamed.BaseFragment;
 import unnamed.BatterySaverAdListener;
 import unnamed.ClickTracker;
-import unnamed.NativeAdLoader;
 import unnamed.Navigator;
 
 /**
@@ -61,7 +61,7 @@ public class BatterySaverFragment extends BaseFragment {
     }
 
     public final void loadAd() {
-        NativeAdLoader.load(getActivity(), "30001", 320, 100, null, R.layout.mega_list_ad_layout, new BatterySaverAdListener(this));
+        AdManager.loadBanner(getActivity(), "30001", 320, 100, null, R.layout.mega_list_ad_layout, new BatterySaverAdListener(this));
     }
 
     public final void trackClick() {

@@ -13,11 +13,11 @@ import com.quameza.security.components.widget.WaterWaveView2;
 
 import rain.clean.booster.master.security.R;
 
+import unnamed.AdManager;
 import unnamed.BaseFragment;
 import unnamed.ClickTracker;
 import unnamed.CpuCoolerAdListener;
 import unnamed.DeviceInfo;
-import unnamed.NativeAdLoader;
 import unnamed.Navigator;
 
 /**
@@ -56,7 +56,7 @@ public class CPUCoolerFragment extends BaseFragment {
      * Same size and layout as the battery screen; only the id string and listener differ.
      */
     public final void loadAd() {
-        NativeAdLoader.load(getActivity(), "30002", 320, 100, null, R.layout.mega_list_ad_layout, new CpuCoolerAdListener(this));
+        AdManager.loadBanner(getActivity(), "30002", 320, 100, null, R.layout.mega_list_ad_layout, new CpuCoolerAdListener(this));
     }
 
     public final void trackClick() {

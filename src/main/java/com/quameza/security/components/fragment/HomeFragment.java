@@ -22,6 +22,7 @@ import com.quameza.security.components.widget.MyScrollView;
 
 import rain.clean.booster.master.security.R;
 
+import unnamed.AdManager;
 import unnamed.BaseFragment;
 import unnamed.CleanStatus;
 import unnamed.ClickTracker;
@@ -32,7 +33,6 @@ import unnamed.HomeAdListener;
 import unnamed.HomeData;
 import unnamed.HomeDataProvider;
 import unnamed.HomeScrollChangeListener;
-import unnamed.NativeAdLoader;
 import unnamed.Navigator;
 import unnamed.RamDeviceClickListener;
 import unnamed.SizeFormatter;
@@ -135,7 +135,7 @@ public class HomeFragment extends BaseFragment {
     }
 
     public final void loadAd() {
-        NativeAdLoader.load(getActivity(), "30001", 340, 60, null, R.layout.mega_list_ad_layout, new HomeAdListener(this));
+        AdManager.loadBanner(getActivity(), "30001", 340, 60, null, R.layout.mega_list_ad_layout, new HomeAdListener(this));
     }
 
     /**
@@ -205,7 +205,7 @@ public class HomeFragment extends BaseFragment {
         DeviceInfo.getInstance(getActivity()).refresh();
         homeData = HomeDataProvider.getInstance(getActivity()).loadHomeData();
         refreshAll();
-        mHeadAnimView.i();
+        mHeadAnimView.playAnimation();
     }
 
     public final void refreshDeviceViews() {
@@ -251,6 +251,6 @@ public class HomeFragment extends BaseFragment {
     @Override
     public void onPause() {
         super.onPause();
-        mHeadAnimView.a();
+        mHeadAnimView.pauseAnimation();
     }
 }

@@ -13,11 +13,11 @@ import com.quameza.security.components.widget.WaterWaveView2;
 
 import rain.clean.booster.master.security.R;
 
+import unnamed.AdManager;
 import unnamed.BaseFragment;
 import unnamed.ClickTracker;
 import unnamed.DeviceInfo;
 import unnamed.JunkCleanerAdListener;
-import unnamed.NativeAdLoader;
 import unnamed.Navigator;
 import unnamed.SizeFormatter;
 
@@ -52,7 +52,7 @@ public class JunkCleanerFragment extends BaseFragment {
     }
 
     public final void loadAd() {
-        NativeAdLoader.load(getActivity(), "30003", 320, 100, null, R.layout.mega_list_ad_layout, new JunkCleanerAdListener(this));
+        AdManager.loadBanner(getActivity(), "30003", 320, 100, null, R.layout.mega_list_ad_layout, new JunkCleanerAdListener(this));
     }
 
     public final void trackClick() {

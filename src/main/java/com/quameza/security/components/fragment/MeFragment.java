@@ -17,7 +17,7 @@ import com.quameza.security.components.view.SettingsActivity;
 import rain.clean.booster.master.security.R;
 
 import unnamed.AdManager;
-import unnamed.AppInfoUtils;
+import unnamed.AppUtils;
 import unnamed.BaseFragment;
 import unnamed.MeAdListener;
 import unnamed.PrefsUtils;
@@ -76,7 +76,7 @@ public class MeFragment extends BaseFragment {
         mTitleContent.setText(String.format(contentTemplate, appName, days));
 
         String varusContentTemplate = getString(R.string.me_card_title_varus_content_text);
-        String appVersion = AppInfoUtils.getAppVersionName(getActivity());
+        String appVersion = AppUtils.getAppVersionName(getActivity());
         mVarusContent.setText(String.format(varusContentTemplate, appVersion));
     }
 

@@ -14,11 +14,11 @@ import rain.clean.booster.master.security.R;
 
 import unnamed.AdManager;
 import unnamed.BaseFragment;
-import unnamed.FeatureLauncher;
-import unnamed.FormatUtils;
-import unnamed.MemoryInfo;
+import unnamed.ClickTracker;
+import unnamed.DeviceInfo;
+import unnamed.Navigator;
 import unnamed.PhoneBoosterAdListener;
-import unnamed.StatsManager;
+import unnamed.SizeFormatter;
 
 /**
  * Shows RAM and storage usage, the free RAM amount, an optimize button and a banner ad.
@@ -66,7 +66,7 @@ public class PhoneBoosterFragment extends BaseFragment {
         logOptimizeEvent();
         switch (view.getId()) {
         case R.id.tv_optimize:
-            FeatureLauncher.openOptimize(getActivity());
+            Navigator.openBooster(getActivity());
             break;
         }
     }
@@ -86,29 +86,29 @@ public class PhoneBoosterFragment extends BaseFragment {
      * log optimize click event
      */
     public final void logOptimizeEvent() {
-        StatsManager.getInstance(getContext()).logEvent("30010");
+        ClickTracker.getInstance(getContext()).track("30010");
     }
 
     /**
      * update the memory and storage information of phone
      */
     public final void refreshMemoryInfo() {
-        // Each figure makes its own MemoryInfo.get call.
-        int ramPercent = MemoryInfo.get(getActivity()).getRamPercent();
-        int storagePercent = MemoryInfo.get(getActivity()).getStoragePercent();
-        long storageAll = MemoryInfo.get(getActivity()).storageTotal;
-        long storageUsed = MemoryInfo.get(getActivity()).storageUsed;
-        long ramAll = MemoryInfo.get(getActivity()).ramTotal;
-        long ramUsed = MemoryInfo.get(getActivity()).ramUsed;
+        // Each figure makes its own DeviceInfo.getInstance call.
+        int ramPercent = DeviceInfo.getInstance(getActivity()).getRamUsage();
+        int storagePercent = DeviceInfo.getInstance(getActivity()).getStorageUsage();
+        long storageAll = DeviceInfo.getInstance(getActivity()).totalStorage;
+        long storageUsed = DeviceInfo.getInstance(getActivity()).usedStorage;
+        long ramAll = DeviceInfo.getInstance(getActivity()).totalRam;
+        long ramUsed = DeviceInfo.getInstance(getActivity()).usedRam;
 
         // Percentages are shown as given with "%" appended, so 57 becomes "57%".
         mTvStoragePercent.setText(storagePercent + "%");
         mTvRamPercent.setText(ramPercent + "%");
-        mTvStorageUsage.setText(FormatUtils.formatSize(storageUsed) + "/" + FormatUtils.formatSize(storageAll));
-        mTvRamUsage.setText(FormatUtils.formatSize(ramUsed) + "/" + FormatUtils.formatSize(ramAll));
+        mTvStorageUsage.setText(SizeFormatter.format(storageUsed) + "/" + SizeFormatter.format(storageAll));
+        mTvRamUsage.setText(SizeFormatter.format(ramUsed) + "/" + SizeFormatter.format(ramAll));
         // Free RAM is total minus used. For example, ramAll 4000 and ramUsed 3000 pass 1000 to
-        // formatSize.
-        mTvMemory.setText(FormatUtils.formatSize(ramAll - ramUsed));
+        // SizeFormatter.format.
+        mTvMemory.setText(SizeFormatter.format(ramAll - ramUsed));
 
     }
 }

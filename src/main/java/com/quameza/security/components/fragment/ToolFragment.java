@@ -31,8 +31,8 @@ import unnamed.AdManager;
 import unnamed.AppContext;
 import unnamed.AppUtils;
 import unnamed.BaseFragment;
-import unnamed.FeatureLauncher;
 import unnamed.HttpClient;
+import unnamed.Navigator;
 import unnamed.PrefsUtils;
 import unnamed.ShortcutUtils;
 import unnamed.ToolsAdapter;
@@ -173,13 +173,13 @@ public class ToolFragment extends BaseFragment {
             ShortcutUtils.addShortcut(getActivity(), "app boost shout cut");
             break;
         case R.id.tool_card_item_notify_view:
-            FeatureLauncher.openNotify(getActivity());
+            Navigator.openNotificationCleaner(getActivity());
             break;
         case R.id.tool_card_item_cpu_view:
-            FeatureLauncher.openCpu(getActivity());
+            Navigator.openCpuCooler(getActivity());
             break;
         case R.id.tool_card_item_battery_view:
-            FeatureLauncher.openBattery(getActivity());
+            Navigator.openBatterySaver(getActivity());
             break;
         }
     }

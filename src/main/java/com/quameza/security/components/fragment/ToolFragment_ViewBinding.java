@@ -13,7 +13,7 @@ import unnamed.BatteryClickListener;
 import unnamed.CpuClickListener;
 import unnamed.NotifyClickListener;
 import unnamed.OneBoostClickListener;
-import unnamed.ViewFinder;
+import unnamed.ViewBindingUtils;
 
 /**
  * Binds ToolFragment's toolbar, ad container and list, and routes four tool cards to onClick.
@@ -33,21 +33,21 @@ public class ToolFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbarView = ViewFinder.findRequiredView(source, R.id.tool_toolbar_view, "field 'toolbarView'", RelativeLayout.class);
-    target.mAdView = ViewFinder.findRequiredView(source, R.id.tool_item_ad_view, "field 'mAdView'", RelativeLayout.class);
-    target.mRvTools = ViewFinder.findRequiredView(source, R.id.rv_tools, "field 'mRvTools'", RecyclerView.class);
+    target.toolbarView = ViewBindingUtils.findRequiredViewAsType(source, R.id.tool_toolbar_view, "field 'toolbarView'", RelativeLayout.class);
+    target.mAdView = ViewBindingUtils.findRequiredViewAsType(source, R.id.tool_item_ad_view, "field 'mAdView'", RelativeLayout.class);
+    target.mRvTools = ViewBindingUtils.findRequiredViewAsType(source, R.id.rv_tools, "field 'mRvTools'", RecyclerView.class);
     // The findView result is used without a null check, so each card id must exist in the layout.
     // Each card gets its own listener class.
-    view = ViewFinder.findView(source, R.id.tool_card_item_one_boost_view, "method 'onClick'");
+    view = ViewBindingUtils.findRequiredView(source, R.id.tool_card_item_one_boost_view, "method 'onClick'");
     oneBoostView = view;
     view.setOnClickListener(new OneBoostClickListener(this, target));
-    view = ViewFinder.findView(source, R.id.tool_card_item_notify_view, "method 'onClick'");
+    view = ViewBindingUtils.findRequiredView(source, R.id.tool_card_item_notify_view, "method 'onClick'");
     notifyView = view;
     view.setOnClickListener(new NotifyClickListener(this, target));
-    view = ViewFinder.findView(source, R.id.tool_card_item_cpu_view, "method 'onClick'");
+    view = ViewBindingUtils.findRequiredView(source, R.id.tool_card_item_cpu_view, "method 'onClick'");
     cpuView = view;
     view.setOnClickListener(new CpuClickListener(this, target));
-    view = ViewFinder.findView(source, R.id.tool_card_item_battery_view, "method 'onClick'");
+    view = ViewBindingUtils.findRequiredView(source, R.id.tool_card_item_battery_view, "method 'onClick'");
     batteryView = view;
     view.setOnClickListener(new BatteryClickListener(this, target));
   }

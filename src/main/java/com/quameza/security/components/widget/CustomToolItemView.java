@@ -10,9 +10,10 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.squareup.picasso.Picasso;
+
 import rain.clean.booster.master.security.R;
 
-import unnamed.ImageLoader;
 import unnamed.ToolLinkClickListener;
 
 /**
@@ -42,7 +43,7 @@ public class CustomToolItemView extends FrameLayout {
 
     public CustomToolItemView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // Stored so setIcon can pass it to ImageLoader; getItemContext exposes it.
+        // Stored so setIcon can pass it to Picasso; getItemContext exposes it.
         this.context = context;
 
         initAttributes(context, attrs);
@@ -99,7 +100,7 @@ public class CustomToolItemView extends FrameLayout {
 
     public void setIcon(String url) {
         // Replaces any icon set from XML with the image at url.
-        ImageLoader.with(context).load(url).into(iconView);
+        Picasso.with(context).load(url).into(iconView);
     }
 
     public void setLink(String linkUrl, String title) {
