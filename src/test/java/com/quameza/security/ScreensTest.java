@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import android.Manifest;
+import android.app.ActivityManager;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -34,8 +36,9 @@ public class ScreensTest extends AppTestBase {
     }
 
     @Test
-    public void phoneBoosterShowsMemoryAndBoosts() {
+    public void phoneBoosterShowsMemoryAndBoostsTheOtherApps() {
         setFigures(8, 2, 1000, 250, 300, 80);
+        installApp("org.example.game");
         MainActivity activity = start();
         PhoneBoosterFragment screen = show(activity, BOOSTER);
         assertEquals("75%", text(screen.mTvRamPercent));
@@ -46,7 +49,8 @@ public class ScreensTest extends AppTestBase {
         int before = tracked();
         click(screen.mTvOptimize);
         assertEquals(before + 1, tracked());
-        assertEquals(app().getString(R.string.booster_done, 0), ShadowToast.getTextOfLatestToast());
+        assertEquals(app().getString(R.string.booster_done, 1), ShadowToast.getTextOfLatestToast());
+        assertEquals("org.example.game", shadowOf((ActivityManager) app().getSystemService(Context.ACTIVITY_SERVICE)).getBackgroundPackage());
     }
 
     @Test
