@@ -1,6 +1,8 @@
 package com.quameza.security;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertThrows;
 
 import android.Manifest;
@@ -23,9 +25,14 @@ import com.quameza.security.components.widget.CustomHomeToolView;
 import com.quameza.security.components.widget.WaterWaveView2;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+
 import rain.clean.booster.master.security.R;
+
+import unnamed.CleanStatus;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,6 +72,21 @@ public class ScreensTest extends AppTestBase {
         click(screen.mTvOptimize);
         assertEquals(before + 1, tracked());
         assertEquals(JunkFilesActivity.class.getName(), nextStarted(activity).getComponent().getClassName());
+    }
+
+    @Test
+    public void junkFilesListsTheJunkAndCleansIt() throws Exception {
+        shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File first = junkFile("org.example.game", 100), second = junkFile("org.example.chat", 200);
+        MainActivity activity = start();
+        click(show(activity, HOME).getView().findViewById(R.id.home_main_card_junk_layout));
+        JunkFilesActivity junk = Robolectric.buildActivity(JunkFilesActivity.class, nextStarted(activity)).setup().get();
+        assertEquals(2, junk.listView.getAdapter().getCount());
+        assertEquals("Junk found: 300 B", text(junk.totalView));
+        click(junk.findViewById(R.id.junk_clean_btn));
+        assertFalse(first.exists() || second.exists());
+        assertEquals("Junk found: 0 B", text(junk.totalView));
+        assertTrue(CleanStatus.isJunkCleaned(app()));
     }
 
     @Test
