@@ -16,10 +16,10 @@ public final class CleanStatus {
     }
 
     public static boolean isJunkCleaned(Context context) {
-        return findJunk(context).isEmpty();
+        return findJunk().isEmpty();
     }
 
-    public static List<File> findJunk(Context context) {
+    public static List<File> findJunk() {
         List<File> junk = new ArrayList<>();
         File[] apps = new File(Environment.getExternalStorageDirectory(), "Android/data").listFiles();
         if (apps != null) {

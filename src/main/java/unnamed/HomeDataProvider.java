@@ -38,7 +38,7 @@ public class HomeDataProvider {
 
     public HomeData loadHomeData() {
         DeviceInfo info = DeviceInfo.getInstance(context);
-        long junk = CleanStatus.totalSize(CleanStatus.findJunk(context));
+        long junk = CleanStatus.totalSize(CleanStatus.findJunk());
         int ram = info.getRamUsage();
         int cpu = info.getCpuTemperature();
         BatteryManager battery = (BatteryManager) context.getSystemService(Context.BATTERY_SERVICE);

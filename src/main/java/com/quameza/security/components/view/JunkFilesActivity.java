@@ -36,7 +36,7 @@ public class JunkFilesActivity extends AppCompatActivity {
     }
 
     public void showJunk() {
-        junk = CleanStatus.findJunk(this);
+        junk = CleanStatus.findJunk();
         List<String> rows = new ArrayList<>();
         for (File file : junk) {
             rows.add(file.getPath() + "  " + SizeFormatter.format(file.length()));
