@@ -2,6 +2,7 @@ package com.quameza.security;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 
 import com.quameza.security.components.fragment.ToolFragment;
@@ -16,8 +17,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.nio.file.Paths;
+import java.time.Duration;
 
 import toolserver.ToolListServer;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The README's start command: launches MainActivity with the tool-list stand-in on api_url's port
@@ -37,10 +41,11 @@ public class ScreenTour extends AppTestBase {
             dir.mkdirs();
             for (int page = 0; page < NAMES.length; page++) {
                 Object screen = show(activity, page);
-                // The tool list and its icons arrive from the server.
+                // The tool list and its icons arrive from the server; Picasso hands the icons over
+                // after a delay on the looper's clock.
                 for (int i = 0; i < 40 && screen instanceof ToolFragment; i++) {
                     Thread.sleep(50);
-                    idle();
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
                 }
                 View root = activity.getWindow().getDecorView();
                 Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);

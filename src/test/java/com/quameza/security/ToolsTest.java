@@ -1,6 +1,7 @@
 package com.quameza.security;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,7 +108,8 @@ public class ToolsTest extends AppTestBase {
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
-            idle();
+            // Picasso hands its images over after a delay on the looper's clock.
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
         }
     }
 
@@ -143,8 +145,9 @@ public class ToolsTest extends AppTestBase {
         CustomToolItemView browser = first.titleView.getText().toString().equals("Light Browser") ? first : last;
         assertEquals(View.VISIBLE, browser.moreTextView.getVisibility());
         assertEquals("Get", browser.moreTextView.getText().toString());
-        waitFor(() -> requests.contains("GET /icons/browser.png "));
+        waitFor(() -> browser.iconView.getDrawable() != null);
         assertTrue(requests.toString(), requests.contains("GET /icons/browser.png "));
+        assertNotNull(browser.iconView.getDrawable());
 
         click(browser.itemLayout);
         Intent link = nextStarted(activity);
