@@ -39,6 +39,7 @@ public class HomeTest extends AppTestBase {
         assertEquals(content, gauge.contentView.getText().toString());
         assertEquals(color, gauge.progressContentView.getCurrentTextColor());
         assertEquals(color, gauge.progressBar.color);
+        assertEquals(View.GONE, gauge.actionButton.getVisibility());
     }
 
     private static int icon(ImageView view) {
@@ -101,7 +102,7 @@ public class HomeTest extends AppTestBase {
         }
         click(home.getView().findViewById(R.id.home_item_notify_view));
         assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, nextStarted(activity).getAction());
-        for (View view : new View[]{home.mMainCpuLayout, home.mCpuView.actionButton}) {
+        for (View view : new View[]{home.mMainCpuLayout, home.mCpuView.progressBar}) {
             ShadowToast.reset();
             click(view);
             assertEquals(app().getString(R.string.cooler_done, 0), ShadowToast.getTextOfLatestToast());

@@ -114,5 +114,6 @@ public class CustomDeviceView extends FrameLayout {
 
         contentView.setText(content);
         progressContentView.setText(progressText);
+        actionButton.setVisibility(showBtn ? VISIBLE : GONE);
     }
 }
