@@ -26,6 +26,7 @@ import com.quameza.security.components.widget.WaterWaveView2;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -140,6 +141,23 @@ public class ScreensTest extends AppTestBase {
         assertThrows(RuntimeException.class, () -> wave.setProgress(101));
         assertThrows(RuntimeException.class, () -> wave.setProgress(-1));
         assertEquals(31, wave.progress);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void waveFillsAWideShortViewBelowItsLevel() {
+        WaterWaveView2 wave = new WaterWaveView2(app());
+        wave.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        wave.layout(0, 0, 1000, 400);
+        wave.setProgress(50);
+        Bitmap bitmap = Bitmap.createBitmap(1000, 400, Bitmap.Config.ARGB_8888);
+        // The first frame has the waves at x = 0; the second has them a wave back, near x = -640.
+        wave.draw(new Canvas(Bitmap.createBitmap(1000, 400, Bitmap.Config.ARGB_8888)));
+        wave.draw(new Canvas(bitmap));
+        // The level is y = 200 within the 400 px height: filled below it, across the whole width.
+        assertTrue(Color.alpha(bitmap.getPixel(500, 390)) > 0);
+        assertTrue(Color.alpha(bitmap.getPixel(990, 250)) > 0);
+        assertEquals(0, Color.alpha(bitmap.getPixel(500, 100)));
     }
 
     @Test

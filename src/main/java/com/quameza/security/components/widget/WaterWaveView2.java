@@ -99,7 +99,7 @@ public class WaterWaveView2 extends View {
         int defaultWidth = 400;
         int defaultHeight = 400;
         viewWidth = measureSize(defaultWidth, widthMeasureSpec);
-        viewHeight = measureSize(defaultHeight, widthMeasureSpec);
+        viewHeight = measureSize(defaultHeight, heightMeasureSpec);
     }
 
     /**
@@ -149,7 +149,7 @@ public class WaterWaveView2 extends View {
         super.onDraw(canvas);
         // 用圆形裁剪画布
         clipPath.addCircle(viewWidth >> 1, viewHeight >> 1, viewWidth >> 1, Path.Direction.CW);
-        // For a 400 px wide view the clip is a circle centered at (200, 200) with radius 200.
+        // For a 400 px square view the clip is a circle centered at (200, 200) with radius 200.
         canvas.clipPath(clipPath);
         canvas.drawPath(clipPath, clipPaint);
         // addCircle appends to the path, so without this reset each frame would add another
@@ -162,9 +162,10 @@ public class WaterWaveView2 extends View {
             // line sits at y = 300.
             origin.y = (int) (viewHeight - (progress / 100.0) * viewHeight);
             wavePath.moveTo(origin.x, origin.y);
-            // Four half-waves of 320 px alternate up and down, with control points at x 160, 480,
-            // 800, 1120 and end points at 320, 640, 960, 1280 past origin.x.
-            for (int i = 1, fac = 1; i <= 4; i++, fac += 2) {
+            // At least four half-waves of 320 px alternate up and down, with control points at x
+            // 160, 480, 800, 1120 and end points at 320, 640, 960, 1280 past origin.x; more follow
+            // until the wave reaches the right edge of a wider view.
+            for (int i = 1, fac = 1; i <= 4 || origin.x + 320 * (i - 1) < viewWidth; i++, fac += 2) {
                 if (i % 2 == 0) {
                     wavePath.quadTo(origin.x + (160 * fac), origin.y + config.getAmplitude(), origin.x + (320 * i), origin.y);
                 } else {
@@ -185,7 +186,7 @@ public class WaterWaveView2 extends View {
             // 波形平移一个周期后复位
             if (origin.x + config.getSpeed() >= 0) {
                 // -640 is one full wave (two 320 px halves), so the jump back keeps the same
-                // shape; from there the 1280 px path still reaches x = 640.
+                // shape.
                 origin.x = -640;
             }
             origin.x += config.getSpeed();
