@@ -5,13 +5,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.quameza.security.components.widget.WaterWaveView2;
 
 import rain.clean.booster.master.security.R;
 
 import unnamed.CpuCoolerOptimizeClickListener;
-import unnamed.ViewBindingUtils;
 
 /**
  * Binds CPUCoolerFragment's views by id and sends clicks on the optimize button to its onClick.
@@ -25,17 +25,17 @@ public class CPUCoolerFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mTvTitle = ViewBindingUtils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
-        target.mTvMemory = ViewBindingUtils.findRequiredViewAsType(source, R.id.tv_memory, "field 'mTvMemory'", TextView.class);
+        target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+        target.mTvMemory = Utils.findRequiredViewAsType(source, R.id.tv_memory, "field 'mTvMemory'", TextView.class);
         // Looked up once as a plain View so the field, the listener and optimizeView share one
         // object.
-        view = ViewBindingUtils.findRequiredView(source, R.id.tv_optimize, "field 'mTvOptimize' and method 'onClick'");
-        target.mTvOptimize = ViewBindingUtils.castView(view, R.id.tv_optimize, "field 'mTvOptimize'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_optimize, "field 'mTvOptimize' and method 'onClick'");
+        target.mTvOptimize = Utils.castView(view, R.id.tv_optimize, "field 'mTvOptimize'", TextView.class);
         // Kept so unbind can detach the click listener.
         optimizeView = view;
         view.setOnClickListener(new CpuCoolerOptimizeClickListener(this, target));
-        target.mWaterWaveView = ViewBindingUtils.findRequiredViewAsType(source, R.id.wwv_water_view, "field 'mWaterWaveView'", WaterWaveView2.class);
-        target.mFlAd = ViewBindingUtils.findRequiredViewAsType(source, R.id.fl_ad, "field 'mFlAd'", ViewGroup.class);
+        target.mWaterWaveView = Utils.findRequiredViewAsType(source, R.id.wwv_water_view, "field 'mWaterWaveView'", WaterWaveView2.class);
+        target.mFlAd = Utils.findRequiredViewAsType(source, R.id.fl_ad, "field 'mFlAd'", ViewGroup.class);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.quameza.security.components.widget.CustomCardIconView;
@@ -21,7 +22,6 @@ import unnamed.HomeCpuCardClickListener;
 import unnamed.HomeJunkCardClickListener;
 import unnamed.HomeNotifyItemClickListener;
 import unnamed.HomeTitleButtonClickListener;
-import unnamed.ViewBindingUtils;
 
 /**
  * Binds HomeFragment's views and sends clicks on seven views to its onClick, each through its own
@@ -45,52 +45,52 @@ public class HomeFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mHomeTitleIconView = ViewBindingUtils.findRequiredViewAsType(source, R.id.home_card_title_icon_view, "field 'mHomeTitleIconView'", CustomHomeIconView.class);
+        target.mHomeTitleIconView = Utils.findRequiredViewAsType(source, R.id.home_card_title_icon_view, "field 'mHomeTitleIconView'", CustomHomeIconView.class);
         // Found once as a plain View and then cast, so the field, the listener and titleButtonView
         // share one object. The four card layouts below follow the same pattern.
-        view = ViewBindingUtils.findRequiredView(source, R.id.home_card_title_btn_view, "field 'mHomeTitleBtnView' and method 'onClick'");
-        target.mHomeTitleBtnView = ViewBindingUtils.castView(view, R.id.home_card_title_btn_view, "field 'mHomeTitleBtnView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.home_card_title_btn_view, "field 'mHomeTitleBtnView' and method 'onClick'");
+        target.mHomeTitleBtnView = Utils.castView(view, R.id.home_card_title_btn_view, "field 'mHomeTitleBtnView'", TextView.class);
         titleButtonView = view;
         view.setOnClickListener(new HomeTitleButtonClickListener(this, target));
-        target.mHomeTitleContactView = ViewBindingUtils.findRequiredViewAsType(source, R.id.home_card_title_text_view, "field 'mHomeTitleContactView'", TextView.class);
-        view = ViewBindingUtils.findRequiredView(source, R.id.home_main_card_junk_layout, "field 'mMainJunkLayout' and method 'onClick'");
-        target.mMainJunkLayout = ViewBindingUtils.castView(view, R.id.home_main_card_junk_layout, "field 'mMainJunkLayout'", RelativeLayout.class);
+        target.mHomeTitleContactView = Utils.findRequiredViewAsType(source, R.id.home_card_title_text_view, "field 'mHomeTitleContactView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.home_main_card_junk_layout, "field 'mMainJunkLayout' and method 'onClick'");
+        target.mMainJunkLayout = Utils.castView(view, R.id.home_main_card_junk_layout, "field 'mMainJunkLayout'", RelativeLayout.class);
         junkLayoutView = view;
         view.setOnClickListener(new HomeJunkCardClickListener(this, target));
-        target.mMainJunkView = ViewBindingUtils.findRequiredViewAsType(source, R.id.home_main_card_junk_view, "field 'mMainJunkView'", CustomCardIconView.class);
-        view = ViewBindingUtils.findRequiredView(source, R.id.home_main_card_battery_layout, "field 'mMainBatteryLayout' and method 'onClick'");
-        target.mMainBatteryLayout = ViewBindingUtils.castView(view, R.id.home_main_card_battery_layout, "field 'mMainBatteryLayout'", RelativeLayout.class);
+        target.mMainJunkView = Utils.findRequiredViewAsType(source, R.id.home_main_card_junk_view, "field 'mMainJunkView'", CustomCardIconView.class);
+        view = Utils.findRequiredView(source, R.id.home_main_card_battery_layout, "field 'mMainBatteryLayout' and method 'onClick'");
+        target.mMainBatteryLayout = Utils.castView(view, R.id.home_main_card_battery_layout, "field 'mMainBatteryLayout'", RelativeLayout.class);
         batteryLayoutView = view;
         view.setOnClickListener(new HomeBatteryCardClickListener(this, target));
-        target.mMainBatteryView = ViewBindingUtils.findRequiredViewAsType(source, R.id.home_main_card_battery_view, "field 'mMainBatteryView'", CustomCardIconView.class);
-        view = ViewBindingUtils.findRequiredView(source, R.id.home_main_card_cpu_layout, "field 'mMainCpuLayout' and method 'onClick'");
-        target.mMainCpuLayout = ViewBindingUtils.castView(view, R.id.home_main_card_cpu_layout, "field 'mMainCpuLayout'", RelativeLayout.class);
+        target.mMainBatteryView = Utils.findRequiredViewAsType(source, R.id.home_main_card_battery_view, "field 'mMainBatteryView'", CustomCardIconView.class);
+        view = Utils.findRequiredView(source, R.id.home_main_card_cpu_layout, "field 'mMainCpuLayout' and method 'onClick'");
+        target.mMainCpuLayout = Utils.castView(view, R.id.home_main_card_cpu_layout, "field 'mMainCpuLayout'", RelativeLayout.class);
         cpuLayoutView = view;
         view.setOnClickListener(new HomeCpuCardClickListener(this, target));
-        target.mMainCpuView = ViewBindingUtils.findRequiredViewAsType(source, R.id.home_main_card_cpu_view, "field 'mMainCpuView'", CustomCardIconView.class);
-        view = ViewBindingUtils.findRequiredView(source, R.id.home_main_card_boost_layout, "field 'mMainBoosterLayout' and method 'onClick'");
-        target.mMainBoosterLayout = ViewBindingUtils.castView(view, R.id.home_main_card_boost_layout, "field 'mMainBoosterLayout'", RelativeLayout.class);
+        target.mMainCpuView = Utils.findRequiredViewAsType(source, R.id.home_main_card_cpu_view, "field 'mMainCpuView'", CustomCardIconView.class);
+        view = Utils.findRequiredView(source, R.id.home_main_card_boost_layout, "field 'mMainBoosterLayout' and method 'onClick'");
+        target.mMainBoosterLayout = Utils.castView(view, R.id.home_main_card_boost_layout, "field 'mMainBoosterLayout'", RelativeLayout.class);
         boostLayoutView = view;
         view.setOnClickListener(new HomeBoostCardClickListener(this, target));
-        target.mMainBoosterView = ViewBindingUtils.findRequiredViewAsType(source, R.id.home_main_card_boost_view, "field 'mMainBoosterView'", CustomCardIconView.class);
+        target.mMainBoosterView = Utils.findRequiredViewAsType(source, R.id.home_main_card_boost_view, "field 'mMainBoosterView'", CustomCardIconView.class);
         // onActivityCreated pads this toolbar and gives myScrollView its listener, so both must be
         // bound by then.
-        target.mToolbarView = ViewBindingUtils.findRequiredViewAsType(source, R.id.home_toolbar_view, "field 'mToolbarView'", RelativeLayout.class);
-        target.mStorageView = ViewBindingUtils.findRequiredViewAsType(source, R.id.home_card_device_view_storage, "field 'mStorageView'", CustomDeviceView.class);
-        target.mRamView = ViewBindingUtils.findRequiredViewAsType(source, R.id.home_card_device_view_ram, "field 'mRamView'", CustomDeviceView.class);
-        target.mCpuView = ViewBindingUtils.findRequiredViewAsType(source, R.id.home_card_device_view_cpu, "field 'mCpuView'", CustomDeviceView.class);
-        target.myScrollView = ViewBindingUtils.findRequiredViewAsType(source, R.id.home_scroll, "field 'myScrollView'", MyScrollView.class);
+        target.mToolbarView = Utils.findRequiredViewAsType(source, R.id.home_toolbar_view, "field 'mToolbarView'", RelativeLayout.class);
+        target.mStorageView = Utils.findRequiredViewAsType(source, R.id.home_card_device_view_storage, "field 'mStorageView'", CustomDeviceView.class);
+        target.mRamView = Utils.findRequiredViewAsType(source, R.id.home_card_device_view_ram, "field 'mRamView'", CustomDeviceView.class);
+        target.mCpuView = Utils.findRequiredViewAsType(source, R.id.home_card_device_view_cpu, "field 'mCpuView'", CustomDeviceView.class);
+        target.myScrollView = Utils.findRequiredViewAsType(source, R.id.home_scroll, "field 'myScrollView'", MyScrollView.class);
         // onResume and onPause call into this view, so it has to be bound before the first resume.
-        target.mHeadAnimView = ViewBindingUtils.findRequiredViewAsType(source, R.id.home_card_title_anim_view, "field 'mHeadAnimView'", LottieAnimationView.class);
-        target.mAdView = ViewBindingUtils.findRequiredViewAsType(source, R.id.home_item_ad_toot, "field 'mAdView'", RelativeLayout.class);
+        target.mHeadAnimView = Utils.findRequiredViewAsType(source, R.id.home_card_title_anim_view, "field 'mHeadAnimView'", LottieAnimationView.class);
+        target.mAdView = Utils.findRequiredViewAsType(source, R.id.home_item_ad_toot, "field 'mAdView'", RelativeLayout.class);
         // The notify and battery items are bound only for their clicks; no fragment field holds
         // them.
-        view = ViewBindingUtils.findRequiredView(source, R.id.home_item_notify_view, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.home_item_notify_view, "method 'onClick'");
         notifyItemView = view;
         view.setOnClickListener(new HomeNotifyItemClickListener(this, target));
         // This item and the battery card layout both reach the same onClick case and open the
         // battery saver.
-        view = ViewBindingUtils.findRequiredView(source, R.id.home_item_battery_view, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.home_item_battery_view, "method 'onClick'");
         batteryItemView = view;
         view.setOnClickListener(new HomeBatteryItemClickListener(this, target));
     }

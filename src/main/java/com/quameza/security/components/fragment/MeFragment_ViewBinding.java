@@ -5,6 +5,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import rain.clean.booster.master.security.R;
 
@@ -12,7 +13,6 @@ import unnamed.AboutClickListener;
 import unnamed.BoostClickListener;
 import unnamed.SettingClickListener;
 import unnamed.UpdateClickListener;
-import unnamed.ViewBindingUtils;
 
 /**
  * Binds MeFragment's fields and routes its four rows to onClick. unbind reverses both.
@@ -32,20 +32,20 @@ public class MeFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mTitleContent = ViewBindingUtils.findRequiredViewAsType(source, R.id.me_toolbar_content_view, "field 'mTitleContent'", TextView.class);
-    target.mVarusContent = ViewBindingUtils.findRequiredViewAsType(source, R.id.me_toolbar_varus_content_view, "field 'mVarusContent'", TextView.class);
-    target.mAdView = ViewBindingUtils.findRequiredViewAsType(source, R.id.me_item_ad_view, "field 'mAdView'", RelativeLayout.class);
-    // The findView result is used without a null check, so each row id must exist in the layout.
-    view = ViewBindingUtils.findRequiredView(source, R.id.me_item_setting_view, "method 'onClick'");
+    target.mTitleContent = Utils.findRequiredViewAsType(source, R.id.me_toolbar_content_view, "field 'mTitleContent'", TextView.class);
+    target.mVarusContent = Utils.findRequiredViewAsType(source, R.id.me_toolbar_varus_content_view, "field 'mVarusContent'", TextView.class);
+    target.mAdView = Utils.findRequiredViewAsType(source, R.id.me_item_ad_view, "field 'mAdView'", RelativeLayout.class);
+    // findRequiredView throws for a missing id, so each row id must exist in the layout.
+    view = Utils.findRequiredView(source, R.id.me_item_setting_view, "method 'onClick'");
     settingView = view;
     view.setOnClickListener(new SettingClickListener(this, target));
-    view = ViewBindingUtils.findRequiredView(source, R.id.me_item_one_boost_view, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.me_item_one_boost_view, "method 'onClick'");
     oneBoostView = view;
     view.setOnClickListener(new BoostClickListener(this, target));
-    view = ViewBindingUtils.findRequiredView(source, R.id.me_item_update_view, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.me_item_update_view, "method 'onClick'");
     updateView = view;
     view.setOnClickListener(new UpdateClickListener(this, target));
-    view = ViewBindingUtils.findRequiredView(source, R.id.me_item_about_view, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.me_item_about_view, "method 'onClick'");
     aboutView = view;
     view.setOnClickListener(new AboutClickListener(this, target));
   }

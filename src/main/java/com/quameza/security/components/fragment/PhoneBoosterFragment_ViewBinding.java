@@ -5,11 +5,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import rain.clean.booster.master.security.R;
 
 import unnamed.OptimizeClickListener;
-import unnamed.ViewBindingUtils;
 
 /**
  * Binds PhoneBoosterFragment's text views and ad container, plus one click listener on
@@ -26,18 +26,18 @@ public class PhoneBoosterFragment_ViewBinding implements Unbinder {
     public PhoneBoosterFragment_ViewBinding(PhoneBoosterFragment target, View source) {
         this.target = target;
 
-        target.mTvTitle = ViewBindingUtils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
-        target.mTvMemory = ViewBindingUtils.findRequiredViewAsType(source, R.id.tv_memory, "field 'mTvMemory'", TextView.class);
-        View view = ViewBindingUtils.findRequiredView(source, R.id.tv_optimize, "field 'mTvOptimize' and method 'onClick'");
+        target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+        target.mTvMemory = Utils.findRequiredViewAsType(source, R.id.tv_memory, "field 'mTvMemory'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.tv_optimize, "field 'mTvOptimize' and method 'onClick'");
         // Casts the view just found. The same view serves as both the field and the click target.
-        target.mTvOptimize = ViewBindingUtils.castView(view, R.id.tv_optimize, "field 'mTvOptimize'", TextView.class);
+        target.mTvOptimize = Utils.castView(view, R.id.tv_optimize, "field 'mTvOptimize'", TextView.class);
         this.view = view;
         view.setOnClickListener(new OptimizeClickListener(this, target));
-        target.mTvStoragePercent = ViewBindingUtils.findRequiredViewAsType(source, R.id.tv_storage_percent, "field 'mTvStoragePercent'", TextView.class);
-        target.mTvRamPercent = ViewBindingUtils.findRequiredViewAsType(source, R.id.tv_ram_percent, "field 'mTvRamPercent'", TextView.class);
-        target.mTvStorageUsage = ViewBindingUtils.findRequiredViewAsType(source, R.id.tv_storage_usage, "field 'mTvStorageUsage'", TextView.class);
-        target.mTvRamUsage = ViewBindingUtils.findRequiredViewAsType(source, R.id.tv_ram_usage, "field 'mTvRamUsage'", TextView.class);
-        target.mRlAd = ViewBindingUtils.findRequiredViewAsType(source, R.id.home_item_ad_toot, "field 'mRlAd'", RelativeLayout.class);
+        target.mTvStoragePercent = Utils.findRequiredViewAsType(source, R.id.tv_storage_percent, "field 'mTvStoragePercent'", TextView.class);
+        target.mTvRamPercent = Utils.findRequiredViewAsType(source, R.id.tv_ram_percent, "field 'mTvRamPercent'", TextView.class);
+        target.mTvStorageUsage = Utils.findRequiredViewAsType(source, R.id.tv_storage_usage, "field 'mTvStorageUsage'", TextView.class);
+        target.mTvRamUsage = Utils.findRequiredViewAsType(source, R.id.tv_ram_usage, "field 'mTvRamUsage'", TextView.class);
+        target.mRlAd = Utils.findRequiredViewAsType(source, R.id.home_item_ad_toot, "field 'mRlAd'", RelativeLayout.class);
     }
 
     @Override

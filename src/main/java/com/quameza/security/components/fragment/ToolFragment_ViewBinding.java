@@ -6,6 +6,7 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
+import butterknife.internal.Utils;
 
 import rain.clean.booster.master.security.R;
 
@@ -13,7 +14,6 @@ import unnamed.BatteryClickListener;
 import unnamed.CpuClickListener;
 import unnamed.NotifyClickListener;
 import unnamed.OneBoostClickListener;
-import unnamed.ViewBindingUtils;
 
 /**
  * Binds ToolFragment's toolbar, ad container and list, and routes four tool cards to onClick.
@@ -33,21 +33,21 @@ public class ToolFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbarView = ViewBindingUtils.findRequiredViewAsType(source, R.id.tool_toolbar_view, "field 'toolbarView'", RelativeLayout.class);
-    target.mAdView = ViewBindingUtils.findRequiredViewAsType(source, R.id.tool_item_ad_view, "field 'mAdView'", RelativeLayout.class);
-    target.mRvTools = ViewBindingUtils.findRequiredViewAsType(source, R.id.rv_tools, "field 'mRvTools'", RecyclerView.class);
-    // The findView result is used without a null check, so each card id must exist in the layout.
+    target.toolbarView = Utils.findRequiredViewAsType(source, R.id.tool_toolbar_view, "field 'toolbarView'", RelativeLayout.class);
+    target.mAdView = Utils.findRequiredViewAsType(source, R.id.tool_item_ad_view, "field 'mAdView'", RelativeLayout.class);
+    target.mRvTools = Utils.findRequiredViewAsType(source, R.id.rv_tools, "field 'mRvTools'", RecyclerView.class);
+    // findRequiredView throws for a missing id, so each card id must exist in the layout.
     // Each card gets its own listener class.
-    view = ViewBindingUtils.findRequiredView(source, R.id.tool_card_item_one_boost_view, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tool_card_item_one_boost_view, "method 'onClick'");
     oneBoostView = view;
     view.setOnClickListener(new OneBoostClickListener(this, target));
-    view = ViewBindingUtils.findRequiredView(source, R.id.tool_card_item_notify_view, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tool_card_item_notify_view, "method 'onClick'");
     notifyView = view;
     view.setOnClickListener(new NotifyClickListener(this, target));
-    view = ViewBindingUtils.findRequiredView(source, R.id.tool_card_item_cpu_view, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tool_card_item_cpu_view, "method 'onClick'");
     cpuView = view;
     view.setOnClickListener(new CpuClickListener(this, target));
-    view = ViewBindingUtils.findRequiredView(source, R.id.tool_card_item_battery_view, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tool_card_item_battery_view, "method 'onClick'");
     batteryView = view;
     view.setOnClickListener(new BatteryClickListener(this, target));
   }
