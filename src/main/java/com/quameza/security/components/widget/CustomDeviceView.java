@@ -84,14 +84,13 @@ public class CustomDeviceView extends FrameLayout {
     public final void initAttributes(Context context, AttributeSet attrs) {
         if (attrs != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, com.quameza.security.R.styleable.CustomDeviceView);
-            // Indices must match the order of the CustomDeviceView styleable entries.
-            title = typedArray.getString(4);
-            buttonText = typedArray.getString(0);
+            title = typedArray.getString(com.quameza.security.R.styleable.CustomDeviceView_device_title);
+            buttonText = typedArray.getString(com.quameza.security.R.styleable.CustomDeviceView_device_button_text);
             // When an attribute is absent, the defaults are threshold 60, green for normal and red
             // for warn.
-            threshold = typedArray.getInteger(1, 60);
-            normalColor = typedArray.getColor(3, Color.GREEN);
-            warnColor = typedArray.getColor(2, Color.RED);
+            threshold = typedArray.getInteger(com.quameza.security.R.styleable.CustomDeviceView_device_threshold, 60);
+            normalColor = typedArray.getColor(com.quameza.security.R.styleable.CustomDeviceView_device_normal_color, Color.GREEN);
+            warnColor = typedArray.getColor(com.quameza.security.R.styleable.CustomDeviceView_device_warn_color, Color.RED);
             // Recycle only after the last read from the TypedArray.
             typedArray.recycle();
         }

@@ -78,12 +78,12 @@ public class CustomHomeToolView extends FrameLayout {
     public final void initAttributes(Context context, AttributeSet attrs) {
         if (attrs != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, com.quameza.security.R.styleable.CustomHomeToolView);
-            // Indices must match the CustomHomeToolView styleable; both flags default to false.
-            icon = typedArray.getDrawable(3);
-            title = typedArray.getString(4);
-            content = typedArray.getString(0);
-            showMore = typedArray.getBoolean(2, false);
-            showLine = typedArray.getBoolean(1, false);
+            // Both flags default to false.
+            icon = typedArray.getDrawable(com.quameza.security.R.styleable.CustomHomeToolView_tool_icon);
+            title = typedArray.getString(com.quameza.security.R.styleable.CustomHomeToolView_tool_title);
+            content = typedArray.getString(com.quameza.security.R.styleable.CustomHomeToolView_tool_content);
+            showMore = typedArray.getBoolean(com.quameza.security.R.styleable.CustomHomeToolView_tool_show_more, false);
+            showLine = typedArray.getBoolean(com.quameza.security.R.styleable.CustomHomeToolView_tool_show_line, false);
             typedArray.recycle();
         }
     }

@@ -84,11 +84,11 @@ public class CustomToolItemView extends FrameLayout {
     public final void initAttributes(Context context, AttributeSet attrs) {
         if (attrs != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, com.quameza.security.R.styleable.CustomToolItemView);
-            // Indices must match the CustomToolItemView styleable; both flags default to false.
-            icon = typedArray.getDrawable(2);
-            title = typedArray.getString(3);
-            showMoreText = typedArray.getBoolean(1, false);
-            showLine = typedArray.getBoolean(0, false);
+            // Both flags default to false.
+            icon = typedArray.getDrawable(com.quameza.security.R.styleable.CustomToolItemView_item_icon);
+            title = typedArray.getString(com.quameza.security.R.styleable.CustomToolItemView_item_title);
+            showMoreText = typedArray.getBoolean(com.quameza.security.R.styleable.CustomToolItemView_item_show_more_text, false);
+            showLine = typedArray.getBoolean(com.quameza.security.R.styleable.CustomToolItemView_item_show_line, false);
             typedArray.recycle();
         }
     }
