@@ -3,7 +3,7 @@ package unnamed;
 import rain.clean.booster.master.security.R;
 
 /**
- * Icons of the Home features by typeId: 2001 junk, 2003 boost, 2004 CPU, 2005 battery.
+ * Icons of the Home features by their HomeDataProvider typeId.
  */
 public final class IconResources {
 
@@ -15,11 +15,11 @@ public final class IconResources {
      */
     public static int[] getHomeIcons(int typeId) {
         switch (typeId) {
-            case 2001:
+            case HomeDataProvider.TYPE_JUNK:
                 return new int[]{R.drawable.ic_junk, R.drawable.ic_junk_alert};
-            case 2004:
+            case HomeDataProvider.TYPE_CPU:
                 return new int[]{R.drawable.ic_cpu, R.drawable.ic_cpu_alert};
-            case 2005:
+            case HomeDataProvider.TYPE_BATTERY:
                 return new int[]{R.drawable.ic_battery, R.drawable.ic_battery_alert};
             default:
                 return new int[]{R.drawable.ic_boost, R.drawable.ic_boost_alert};

@@ -119,7 +119,7 @@ public class HomeFragment extends BaseFragment {
     public void applyStatusBarPadding(View view) {
         // Below API 19 the toolbar keeps its padding; from 19 on, top padding equals the status
         // bar height and other sides become 0.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             view.setPadding(0, getStatusBarHeight(getActivity()), 0, 0);
         }
     }
@@ -226,12 +226,12 @@ public class HomeFragment extends BaseFragment {
     }
 
     public final void refreshCardViews() {
-        mMainJunkView.setView(2001, homeData.junkTitle, homeData.junkSummary);
+        mMainJunkView.setView(HomeDataProvider.TYPE_JUNK, homeData.junkTitle, homeData.junkSummary);
         // The battery card always gets an empty summary.
-        mMainBatteryView.setView(2005, homeData.batteryTitle, "");
+        mMainBatteryView.setView(HomeDataProvider.TYPE_BATTERY, homeData.batteryTitle, "");
 
-        mMainCpuView.setView(2004, homeData.cpuTitle, homeData.cpuSummary);
-        mMainBoosterView.setView(2003, homeData.boostTitle, homeData.boostSummary);
+        mMainCpuView.setView(HomeDataProvider.TYPE_CPU, homeData.cpuTitle, homeData.cpuSummary);
+        mMainBoosterView.setView(HomeDataProvider.TYPE_BOOST, homeData.boostTitle, homeData.boostSummary);
     }
 
     public final void refreshTitleView() {
