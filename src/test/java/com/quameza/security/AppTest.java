@@ -93,7 +93,7 @@ public class AppTest extends AppTestBase {
         MainActivity activity = start();
         MeFragment me = show(activity, ME);
         assertEquals("Phone Cleaner has kept your phone clean for 2 days", me.mTitleContent.getText().toString());
-        assertEquals("Version 1.0", me.mVarusContent.getText().toString());
+        assertEquals("Version 1.0", me.mVersionContent.getText().toString());
 
         click(me.getView().findViewById(R.id.me_item_setting_view));
         assertEquals(SettingsActivity.class.getName(), nextStarted(activity).getComponent().getClassName());

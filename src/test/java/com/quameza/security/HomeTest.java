@@ -72,7 +72,7 @@ public class HomeTest extends AppTestBase {
         assertEquals("2.0 KB", home.mHomeTitleIconView.titleView.getText().toString());
         assertEquals(View.VISIBLE, home.mHomeTitleIconView.titleView.getVisibility());
         assertEquals("Clean", home.mHomeTitleBtnView.getText().toString());
-        assertEquals("2.0 KB of junk files found", home.mHomeTitleContactView.getText().toString());
+        assertEquals("2.0 KB of junk files found", home.mHomeTitleContentView.getText().toString());
         assertCard(home.mMainJunkView, R.drawable.ic_junk, null);
         assertCard(home.mMainBatteryView, R.drawable.ic_battery, null);
         assertCard(home.mMainCpuView, R.drawable.ic_cpu, "45℃");

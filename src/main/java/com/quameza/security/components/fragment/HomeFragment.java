@@ -49,7 +49,7 @@ public class HomeFragment extends BaseFragment {
     //Title
     public CustomHomeIconView mHomeTitleIconView;
     public TextView mHomeTitleBtnView;
-    public TextView mHomeTitleContactView;
+    public TextView mHomeTitleContentView;
 
     public RelativeLayout mMainJunkLayout;
     public CustomCardIconView mMainJunkView;
@@ -237,7 +237,7 @@ public class HomeFragment extends BaseFragment {
     public final void refreshTitleView() {
         mHomeTitleIconView.setView(homeData.type, homeData.iconValue, homeData.iconText);
         mHomeTitleBtnView.setText(homeData.titleButtonText);
-        mHomeTitleContactView.setText(homeData.titleContent);
+        mHomeTitleContentView.setText(homeData.titleContent);
     }
 
     public final void refreshAll() {

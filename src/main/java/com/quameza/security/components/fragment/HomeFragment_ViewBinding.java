@@ -52,7 +52,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
         target.mHomeTitleBtnView = Utils.castView(view, R.id.home_card_title_btn_view, "field 'mHomeTitleBtnView'", TextView.class);
         titleButtonView = view;
         view.setOnClickListener(new HomeTitleButtonClickListener(this, target));
-        target.mHomeTitleContactView = Utils.findRequiredViewAsType(source, R.id.home_card_title_text_view, "field 'mHomeTitleContactView'", TextView.class);
+        target.mHomeTitleContentView = Utils.findRequiredViewAsType(source, R.id.home_card_title_text_view, "field 'mHomeTitleContentView'", TextView.class);
         view = Utils.findRequiredView(source, R.id.home_main_card_junk_layout, "field 'mMainJunkLayout' and method 'onClick'");
         target.mMainJunkLayout = Utils.castView(view, R.id.home_main_card_junk_layout, "field 'mMainJunkLayout'", RelativeLayout.class);
         junkLayoutView = view;
@@ -107,7 +107,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
         // use after this point would hit null.
         target.mHomeTitleIconView = null;
         target.mHomeTitleBtnView = null;
-        target.mHomeTitleContactView = null;
+        target.mHomeTitleContentView = null;
         target.mMainJunkLayout = null;
         target.mMainJunkView = null;
         target.mMainBatteryLayout = null;

@@ -35,13 +35,13 @@ public class MeFragment extends BaseFragment {
 
     public RelativeLayout mAdView;
     public TextView mTitleContent;
-    public TextView mVarusContent;
+    public TextView mVersionContent;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_layout_me, container, false);
         // The fields must be bound here, before onActivityCreated reads mTitleContent and
-        // mVarusContent. The unbinder is kept so onDestroyView can clear them.
+        // mVersionContent. The unbinder is kept so onDestroyView can clear them.
         unbinder = ButterKnife.bind(this, view);
         return view;
     }
@@ -75,9 +75,9 @@ public class MeFragment extends BaseFragment {
         String days = String.valueOf(getDaysSinceFirstInter());
         mTitleContent.setText(String.format(contentTemplate, appName, days));
 
-        String varusContentTemplate = getString(R.string.me_card_title_varus_content_text);
+        String versionContentTemplate = getString(R.string.me_card_title_varus_content_text);
         String appVersion = AppUtils.getAppVersionName(getActivity());
-        mVarusContent.setText(String.format(varusContentTemplate, appVersion));
+        mVersionContent.setText(String.format(versionContentTemplate, appVersion));
     }
 
     public final void loadAd() {

@@ -33,7 +33,7 @@ public class MeFragment_ViewBinding implements Unbinder {
 
     View view;
     target.mTitleContent = Utils.findRequiredViewAsType(source, R.id.me_toolbar_content_view, "field 'mTitleContent'", TextView.class);
-    target.mVarusContent = Utils.findRequiredViewAsType(source, R.id.me_toolbar_varus_content_view, "field 'mVarusContent'", TextView.class);
+    target.mVersionContent = Utils.findRequiredViewAsType(source, R.id.me_toolbar_varus_content_view, "field 'mVersionContent'", TextView.class);
     target.mAdView = Utils.findRequiredViewAsType(source, R.id.me_item_ad_view, "field 'mAdView'", RelativeLayout.class);
     // findRequiredView throws for a missing id, so each row id must exist in the layout.
     view = Utils.findRequiredView(source, R.id.me_item_setting_view, "method 'onClick'");
@@ -59,7 +59,7 @@ public class MeFragment_ViewBinding implements Unbinder {
     this.target = null;
 
     target.mTitleContent = null;
-    target.mVarusContent = null;
+    target.mVersionContent = null;
     target.mAdView = null;
 
     // The listeners were built with the target, so detaching them stops the views from holding the

@@ -21,7 +21,7 @@ public class PhoneBoosterFragment_ViewBinding implements Unbinder {
     /**
      * Holds the optimize view so unbind can detach its listener.
      */
-    public View view;
+    public View optimizeView;
 
     public PhoneBoosterFragment_ViewBinding(PhoneBoosterFragment target, View source) {
         this.target = target;
@@ -31,7 +31,7 @@ public class PhoneBoosterFragment_ViewBinding implements Unbinder {
         View view = Utils.findRequiredView(source, R.id.tv_optimize, "field 'mTvOptimize' and method 'onClick'");
         // Casts the view just found. The same view serves as both the field and the click target.
         target.mTvOptimize = Utils.castView(view, R.id.tv_optimize, "field 'mTvOptimize'", TextView.class);
-        this.view = view;
+        optimizeView = view;
         view.setOnClickListener(new OptimizeClickListener(this, target));
         target.mTvStoragePercent = Utils.findRequiredViewAsType(source, R.id.tv_storage_percent, "field 'mTvStoragePercent'", TextView.class);
         target.mTvRamPercent = Utils.findRequiredViewAsType(source, R.id.tv_ram_percent, "field 'mTvRamPercent'", TextView.class);
@@ -58,9 +58,9 @@ public class PhoneBoosterFragment_ViewBinding implements Unbinder {
         target.mTvRamUsage = null;
         target.mRlAd = null;
 
-        // The listener is detached last. view must still be set here, which holds only on the
-        // first unbind.
-        view.setOnClickListener(null);
-        view = null;
+        // The listener is detached last. optimizeView must still be set here, which holds only on
+        // the first unbind.
+        optimizeView.setOnClickListener(null);
+        optimizeView = null;
     }
 }
