@@ -62,8 +62,7 @@ public class MeFragment extends BaseFragment {
             long currentTime = System.currentTimeMillis();
             // Integer division drops partial days. For example, one and a half days after the
             // stored time gives 1 + 1 = 2.
-            int days = (int) ((currentTime - leastTime) / TimeUtils.MILLIS_PER_DAY) + 1;
-            return days;
+            return (int) ((currentTime - leastTime) / TimeUtils.MILLIS_PER_DAY) + 1;
         }
         // A zero or negative stored time counts as day 1.
         return 1;

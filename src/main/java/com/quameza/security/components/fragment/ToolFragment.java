@@ -137,8 +137,7 @@ public class ToolFragment extends BaseFragment {
         }
 
         // The order follows HashMap iteration, not the order of the input list.
-        List<ToolsItemInfo> result = new ArrayList<>(mapTools.values());
-        return result;
+        return new ArrayList<>(mapTools.values());
     }
 
     public int getStatusBarHeight(Context context) {

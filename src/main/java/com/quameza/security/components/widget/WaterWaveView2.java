@@ -6,7 +6,6 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Point;
-import android.text.TextPaint;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -135,13 +134,6 @@ public class WaterWaveView2 extends View {
         clipPaint.setStyle(Paint.Style.STROKE);
         clipPaint.setAntiAlias(true);
         clipPaint.setColor(Color.parseColor("#0036A2"));
-
-        Paint textPaint = new TextPaint();
-        textPaint.setAntiAlias(true);
-        textPaint.setColor(Color.BLACK);
-        textPaint.setTextSize(32);
-        textPaint.setStyle(Paint.Style.FILL);
-        textPaint.setTextAlign(Paint.Align.CENTER);
     }
 
     @Override
